@@ -1,0 +1,18 @@
+package net.mcreator.swordsoflegends.procedures;
+
+import net.mcreator.swordsoflegends.init.SwordsOfLegendsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each hit restarts 65 ticks (3.25 s) of bleeding at amplifier 0.
+ */
+public class RuinedKnifeRightLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(SwordsOfLegendsModMobEffects.BLEEDING.get(), 65, 0, false, false));
+	}
+}

@@ -5,6 +5,7 @@ import net.mcreator.swordsoflegends.potion.NaturePoisonMobEffect;
 import net.mcreator.swordsoflegends.potion.NaturesMasterpieceMobEffect;
 import net.mcreator.swordsoflegends.potion.SoulSurgeMobEffect;
 import net.mcreator.swordsoflegends.potion.ThornsOfNatureMobEffect;
+import net.mcreator.swordsoflegends.potion.WildrootedMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +28,5 @@ public class SwordsOfLegendsModMobEffects {
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
 	public static final RegistryObject<MobEffect> NATURE_POISON = REGISTRY.register("nature_poison",
 			() -> new NaturePoisonMobEffect());
+	public static final RegistryObject<MobEffect> WILDROOTED = REGISTRY.register("wildrooted", () -> new WildrootedMobEffect());
 }

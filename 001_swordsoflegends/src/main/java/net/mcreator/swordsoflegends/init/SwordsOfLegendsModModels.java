@@ -1,5 +1,6 @@
 package net.mcreator.swordsoflegends.init;
 
+import net.mcreator.swordsoflegends.client.model.ModelRuinedChest;
 import net.mcreator.swordsoflegends.client.model.Modelice_hand;
 import net.mcreator.swordsoflegends.client.model.Modelruined_chestplate;
 import net.mcreator.swordsoflegends.client.model.Modelruined_chestplate_glow;
@@ -24,5 +25,6 @@ public class SwordsOfLegendsModModels {
 		event.registerLayerDefinition(Modelice_hand.LAYER_LOCATION, Modelice_hand::createBodyLayer);
 		event.registerLayerDefinition(Modelvine_helm.LAYER_LOCATION, Modelvine_helm::createBodyLayer);
 		event.registerLayerDefinition(Modelruined_chestplate_glow.LAYER_LOCATION, Modelruined_chestplate_glow::createBodyLayer);
+		event.registerLayerDefinition(ModelRuinedChest.LAYER_LOCATION, ModelRuinedChest::createBodyLayer);
 	}
 }

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_;
+	public float f_104203_, f_104204_, f_104205_;
+	public boolean f_104207_ = true;
+	public final List<Cube> cubes;
+	public final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.x();
+		f_104201_ = pose.y();
+		f_104202_ = pose.z();
+		f_104203_ = pose.xRot();
+		f_104204_ = pose.yRot();
+		f_104205_ = pose.zRot();
+	}
+
+	/** Drawing is the renderer's work, which the stand-in leaves out. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+	}
+
+	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth) {
+	}
+}

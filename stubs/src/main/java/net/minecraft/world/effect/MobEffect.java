@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.effect;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
+
+public class MobEffect {
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	public IClientMobEffectExtensions renderProperties = new IClientMobEffectExtensions() {
+	};
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		initializeClient(properties -> renderProperties = properties);
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
+		return this;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributeMap.m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22120_(modifier.id());
+				instance.m_22118_(new AttributeModifier(modifier.id(), modifier.name() + " " + amplifier, modifier.amount() * (amplifier + 1), modifier.operation()));
+			}
+		});
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributeMap.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22120_(modifier.id());
+		});
+	}
+
+	public List<ItemStack> getCurativeItems() {
+		List<ItemStack> cures = new ArrayList<>();
+		cures.add(new ItemStack(Items.f_42747_));
+		return cures;
+	}
+
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
+	}
+}

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -50,48 +49,46 @@ public class ForgeHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static String modId;
+	private static boolean loaded;
 
-	/** Loads the mod once: the mod's classes and registries are static, as in the game. */
+	/** Loads the mod once: its classes and registries are static, as in the game. */
 	public static synchronized void load() throws Exception {
-		if (modId != null)
+		if (loaded)
 			return;
+		loaded = true;
 		URL toml = ForgeHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
-		modId = id.group(1);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ForgeHost.class.getClassLoader()));
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		REGISTRIES.addAll(List.of((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS, (ForgeRegistry<?>) ForgeRegistries.MOB_EFFECTS, (ForgeRegistry<?>) ForgeRegistries.ITEMS,
-				(ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES, (ForgeRegistry<?>) ForgeRegistries.ENTITY_TYPES, new ForgeRegistry<CreativeModeTab>(Registries.f_279569_)));
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+		REGISTRIES.addAll(List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES,
+				new ForgeRegistry<CreativeModeTab>(Registries.f_279569_)));
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
+		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(new EntityAttributeCreationEvent());
+		bus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
+		bus.post(renderers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-		modBus.post(particles);
+		bus.post(particles);
 		PARTICLES.putAll(particles.providers);
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(contents);
+			bus.post(contents);
 			TABS.put(tab, contents.entries);
 		}
 	}
@@ -101,7 +98,9 @@ public class ForgeHost {
 	}
 
 	private static String parts(ModelPart part) {
-		return part.children.entrySet().stream().map(e -> e.getKey() + (e.getValue().children.isEmpty() ? "" : "[" + parts(e.getValue()) + "]")).collect(Collectors.joining(", "));
+		List<String> names = new ArrayList<>();
+		part.children.forEach((name, child) -> names.add(name + (child.children.isEmpty() ? "" : "[" + parts(child) + "]")));
+		return String.join(", ", names);
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -109,9 +108,8 @@ public class ForgeHost {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			registry.entries.forEach((id, value) -> System.out.println("registered " + id + " " + value.getClass().getName()));
-		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> System.out.println("attributes " + type + " "
-				+ supplier.baseValues.entrySet().stream().map(e -> e.getKey().m_22087_() + "=" + e.getValue()).collect(Collectors.joining(", "))));
-		Minecraft.m_91087_().m_167973_().layers.forEach((layer, definition) -> System.out.println("layer " + layer + " " + parts(definition.get().m_171564_())));
+		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> supplier.baseValues.forEach((attribute, value) -> System.out.println("attribute " + type + " " + attribute.m_22087_() + " " + value)));
+		Minecraft.m_91087_().m_167973_().layers.forEach((layer, definition) -> System.out.println("layer " + layer + ": " + parts(definition.get().m_171564_())));
 		RENDERERS.forEach((type, renderer) -> {
 			GeoAnimatable mob = (GeoAnimatable) type.m_20615_(new ClientLevel());
 			GeoModel model = ((GeoEntityRenderer) renderer).getGeoModel();
@@ -121,7 +119,6 @@ public class ForgeHost {
 		});
 		PARTICLES.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " makes "
 				+ ((ParticleProvider) provider).m_6966_((ParticleOptions) type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": "
-				+ items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).collect(Collectors.joining(", "))));
+		TABS.forEach((tab, items) -> items.forEach(item -> System.out.println("tab " + tab.m_135782_() + ": " + ForgeRegistries.ITEMS.getKey(item))));
 	}
 }

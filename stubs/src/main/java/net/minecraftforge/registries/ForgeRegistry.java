@@ -8,7 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 

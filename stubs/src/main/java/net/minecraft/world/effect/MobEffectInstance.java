@@ -8,14 +8,12 @@ public class MobEffectInstance {
 	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -32,10 +30,6 @@ public class MobEffectInstance {
 
 	public boolean m_19571_() {
 		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	/** One tick: applies the effect when it asks to be, then counts down; false once it has run out. */

@@ -111,17 +111,24 @@ class WeaponsTest extends ModTest {
 	@Test
 	void soulGreatswordMakesThePlayerInvulnerableForSixtyTicks() {
 		ServerLevel level = level();
-		Player player = player(level);
+		Player player = player(level), creative = player(level);
+		creative.creative = creative.m_150110_().f_35934_ = true;
 		Item sword = SwordsOfLegendsModItems.SOUL_GREATSWORD.get();
 		assertEquals(InteractionResult.SUCCESS, sword.m_6225_(new UseOnContext(level, player, new ItemStack(sword))));
 		assertTrue(player.m_150110_().f_35934_);
 		assertEquals(300, player.m_36335_().cooldowns.get(sword));
 		assertEquals(12, level.sentParticles.get(0).count());
+		sword.m_6225_(new UseOnContext(level, creative, new ItemStack(sword)));
 		serverTicks(level, 59);
 		assertTrue(player.m_150110_().f_35934_);
 		serverTicks(level, 1);
 		assertFalse(player.m_150110_().f_35934_);
-		assertEquals(7, level.sentParticles.get(1).count());
+		assertTrue(creative.m_150110_().f_35934_);
+		assertEquals(7, level.sentParticles.get(2).count());
+		boolean[] ran = { false };
+		SwordsOfLegendsMod.queueServerWork(0, () -> ran[0] = true);
+		serverTicks(level, 1);
+		assertTrue(ran[0]);
 	}
 
 	@Test

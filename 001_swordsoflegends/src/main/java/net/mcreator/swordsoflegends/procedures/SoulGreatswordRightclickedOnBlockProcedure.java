@@ -30,7 +30,7 @@ public class SoulGreatswordRightclickedOnBlockProcedure {
 		// entity's position when the job runs. For a non-player only the particles happen.
 		SwordsOfLegendsMod.queueServerWork(60, () -> {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35934_ = (boolean) (false);
+				_player.m_150110_().f_35934_ = _player.m_7500_();
 				_player.m_6885_();
 			}
 			if (world instanceof ServerLevel _level)

@@ -48,8 +48,8 @@ public class ModelRuinedChest<T extends Entity> extends EntityModel<T> {
 		// forward of Torso.
 		PartDefinition Glow = Torso.m_171599_("Glow", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 7.5F, -3.0F));
 
-		// The two Glow children differ only in their last value: -2.3562 here and -0.7854 below,
-		// which are -3π/4 and -π/4, a quarter turn apart.
+		// The two Glow children turn by -2.3562 here and -0.7854 below, which are -3π/4 and -π/4,
+		// a quarter turn apart.
 		Glow.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-0.75F, -3.0F, 0.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 0).m_171488_(-0.75F, 2.0F, 0.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F, 0.5F, -0.5F, 0.0F, 0.0F, -2.3562F));
 

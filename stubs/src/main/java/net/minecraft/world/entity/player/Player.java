@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public boolean creative;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -24,6 +25,10 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_7500_() {
+		return creative;
 	}
 
 	public void m_6885_() {

@@ -20,12 +20,12 @@ public class MossStaffLivingEntityIsHitWithItemProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 10, 0.5, 0.5, 0.5, 0.025);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(SwordsOfLegendsModMobEffects.WILDROOTED.get(), 100, 1, (true), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(SwordsOfLegendsModMobEffects.WILDROOTED.get(), 100, 1, true, false));
 			// The reset runs even for non-living entities, so the five-hit cycle restarts either
 			// way.
 			entity.getPersistentData().m_128347_("staff_hitcounter", 0);
 		} else {
-			entity.getPersistentData().m_128347_("staff_hitcounter", (entity.getPersistentData().m_128459_("staff_hitcounter") + 1));
+			entity.getPersistentData().m_128347_("staff_hitcounter", entity.getPersistentData().m_128459_("staff_hitcounter") + 1);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class NaturePoisonOnEffectActiveTickProcedure {
 			// A missing key reads as 0, so the first call damages at once.
 			if (entity.getPersistentData().m_128459_("nature_dmg_timer") <= 0) { //Dealing custom damage
 				entity.m_6469_(
-						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("swords_of_legends:nature_dmg")))), (float) 2.25);
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("swords_of_legends:nature_dmg")))), 2.25f);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y + 1.65, z, 10, 0.3, 0.3, 0.3, 0.2);
 				// After damage the timer is set to 16 and counts down one per call, so damage

@@ -12,6 +12,6 @@ public class WildrootedEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// freeze the entity for twice the remaining effect duration
-		entity.m_146917_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordsOfLegendsModMobEffects.WILDROOTED.get()) ? _livEnt.m_21124_(SwordsOfLegendsModMobEffects.WILDROOTED.get()).m_19557_() : 0) * 2));
+		entity.m_146917_((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SwordsOfLegendsModMobEffects.WILDROOTED.get()) ? _livEnt.m_21124_(SwordsOfLegendsModMobEffects.WILDROOTED.get()).m_19557_() : 0) * 2);
 	}
 }
